@@ -15,9 +15,8 @@ public class Bukkit
 		return server;
 	}
 
-	public static boolean dispatchCommand(Object sender, String commandLine)
+	public static void dispatchCommand(Object sender, String commandLine)
 	{
 		System.out.println(commandLine);
-		return true;
 	}
 }

@@ -4,7 +4,6 @@ package org.bukkit;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitTask;
 
 public class Server
@@ -37,7 +36,7 @@ public class Server
 		return this;
 	}
 
-	public BukkitTask runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period)
+	public BukkitTask runTaskTimer(Object plugin, Runnable task, long delay, long period)
 	{
 		BukkitTask scheduled = new BukkitTask(task);
 		tasks.add(scheduled);

@@ -87,6 +87,7 @@ public class Main extends JavaPlugin
 		long ticks = (long) ((1000 * hours) + (minutes) + (seconds / 3.8f) + 18000f);
 		
 		for (String world : worlds)
-			server.getWorld(world).setTime(ticks);
+			if (server.getWorld(world) != null)
+				server.getWorld(world).setTime(ticks);
 	}
 }

@@ -13,9 +13,10 @@ public class MainTest
 	@Test
 	public void keepsWorldsOnRealTimeUntilPaused()
 	{
-		Server server = new Server("world");
+		Server server = new Server("gone", "world");
 		World world = server.getWorld("world");
 		new Main().onEnable();
+		server.getWorlds().remove(0);
 		Date date = new Date();
 		server.tick();
 		assertEquals(1000 * date.getHours() + 16 * date.getMinutes() + 18008, world.getTime(), 8);
